@@ -66,7 +66,7 @@ public class SkinsActivity extends AppCompatActivity {
         });
         ((AdView) findViewById(R.id.activity_5_ad_view)).loadAd(new AdRequest.Builder().build());
         // The scrolling movement method lets this TextView scroll text longer than its bounds.
-        TextView text_1 = (TextView) findViewById(R.id.activity_5_text_1);
+        TextView text_1 = findViewById(R.id.activity_5_text_1);
         text_1.setMovementMethod(new ScrollingMovementMethod());
     }
 }
