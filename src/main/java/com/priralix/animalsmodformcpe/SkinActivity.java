@@ -79,8 +79,7 @@ public class SkinActivity extends AppCompatActivity {
         });
         // This layout's banner uses the id activity_7_ad_view; if activity_skin lacks that id,
         // findViewById returns null and loadAd throws.
-        AdView mAdView2 = (AdView) findViewById(R.id.activity_7_ad_view);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.activity_7_ad_view);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }
